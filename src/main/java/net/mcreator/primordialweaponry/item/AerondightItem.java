@@ -1,0 +1,11 @@
+package net.mcreator.primordialweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AerondightItem extends SwordItem {
+	public AerondightItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

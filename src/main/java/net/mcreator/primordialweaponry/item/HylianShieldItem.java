@@ -1,0 +1,10 @@
+package net.mcreator.primordialweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class HylianShieldItem extends ShieldItem {
+	public HylianShieldItem() {
+		super(new Item.Properties());
+	}
+}

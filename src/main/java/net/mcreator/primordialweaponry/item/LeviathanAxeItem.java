@@ -1,0 +1,11 @@
+package net.mcreator.primordialweaponry.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class LeviathanAxeItem extends AxeItem {
+	public LeviathanAxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}
