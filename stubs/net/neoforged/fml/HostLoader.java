@@ -1,16 +1,13 @@
-// Stand-in for the NeoForge loader: does the host's part of starting a mod, and is how this one is started.
+// NeoForge stand-in: the loader, which does the host's part and is how the mod is started.
 package net.neoforged.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -21,16 +18,15 @@ public class HostLoader {
 			registry.getEntries().forEach((id, value) -> System.out.println(registry.getRegistry() + " " + id + " " + value.getClass().getName()));
 	}
 
-	/** Loads the mod whose neoforge.mods.toml is on the class path; returns the block and item registries. */
+	/** Loads the mod beside META-INF/neoforge.mods.toml; returns the block and item registries. */
 	public static List<RegisterEvent> load(Dist dist) throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
-		ClassLoader loader = HostLoader.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(HostLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, HostLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
+public record DamageSource(Holder<DamageType> type) {
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ArmorMaterials {
 	public static final Holder<ArmorMaterial> NETHERITE = new Holder<>(new ResourceKey<>(ResourceLocation.parse("minecraft:netherite")));

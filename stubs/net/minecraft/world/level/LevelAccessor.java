@@ -1,9 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 
 public interface LevelAccessor {
-	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		return new Holder<>(key);
+	}
 }

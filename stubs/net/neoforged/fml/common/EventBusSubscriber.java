@@ -1,15 +1,14 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value();
 
-	Bus bus() default Bus.GAME;
+	Bus bus();
 
 	enum Bus {
 		GAME, MOD

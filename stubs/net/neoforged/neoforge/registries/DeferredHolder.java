@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +17,7 @@ public class DeferredHolder<R, T extends R> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry object not bound yet: " + id);
+			throw new IllegalStateException("Not bound yet: " + id);
 		return value;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: fired once for each registry; records each object registered into it under its id.
+// NeoForge stand-in: records what each registry gets.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,11 +1,10 @@
 package net.mcreator.primordialweaponry.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class BladeofOlympusItem extends SwordItem {
 	public BladeofOlympusItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

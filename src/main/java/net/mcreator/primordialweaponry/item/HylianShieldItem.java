@@ -1,10 +1,9 @@
 package net.mcreator.primordialweaponry.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShieldItem;
 
 public class HylianShieldItem extends ShieldItem {
 	public HylianShieldItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

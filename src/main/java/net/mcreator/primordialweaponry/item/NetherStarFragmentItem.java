@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NetherStarFragmentItem extends Item {
 	public NetherStarFragmentItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PWIconItemItem extends Item {
 	public PWIconItemItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.primordialweaponry.item;
 
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class PrimordiumHoeItem extends HoeItem {
 	public PrimordiumHoeItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

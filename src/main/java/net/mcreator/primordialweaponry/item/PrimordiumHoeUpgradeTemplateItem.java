@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrimordiumHoeUpgradeTemplateItem extends Item {
 	public PrimordiumHoeUpgradeTemplateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrimordiumIngotItem extends Item {
 	public PrimordiumIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

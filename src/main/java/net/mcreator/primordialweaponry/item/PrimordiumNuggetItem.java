@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrimordiumNuggetItem extends Item {
 	public PrimordiumNuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.primordialweaponry.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 public class PrimordiumShovelItem extends ShovelItem {
 	public PrimordiumShovelItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(Tiers.NETHERITE, new Properties());
 	}
 }

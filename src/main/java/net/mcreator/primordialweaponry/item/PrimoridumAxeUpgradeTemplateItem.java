@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrimoridumAxeUpgradeTemplateItem extends Item {
 	public PrimoridumAxeUpgradeTemplateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrimoridumPickaxeUpgradeTemplateItem extends Item {
 	public PrimoridumPickaxeUpgradeTemplateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrimoridumShovelUpgradeTemplateItem extends Item {
 	public PrimoridumShovelUpgradeTemplateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

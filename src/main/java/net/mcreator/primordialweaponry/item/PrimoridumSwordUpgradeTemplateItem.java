@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrimoridumSwordUpgradeTemplateItem extends Item {
 	public PrimoridumSwordUpgradeTemplateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

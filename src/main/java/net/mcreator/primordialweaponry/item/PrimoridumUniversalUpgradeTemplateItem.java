@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PrimoridumUniversalUpgradeTemplateItem extends Item {
 	public PrimoridumUniversalUpgradeTemplateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RawPrimordiumItem extends Item {
 	public RawPrimordiumItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

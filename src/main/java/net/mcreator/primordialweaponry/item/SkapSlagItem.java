@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SkapSlagItem extends Item {
 	public SkapSlagItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
