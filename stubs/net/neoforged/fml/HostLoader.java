@@ -26,7 +26,7 @@ public class HostLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, HostLoader.class.getClassLoader());
+				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, HostLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
